@@ -1,0 +1,30 @@
+package welvaRel;
+
+import cpw.mods.fml.common.eventhandler.Event;
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.event.terraingen.PopulateChunkEvent;
+
+public class TerrainManager {
+
+    @SubscribeEvent
+    public void onLake(PopulateChunkEvent.Populate event) {
+
+        BiomeGenBase biome = event.world.func_72807_a(event.chunkX & 15, event.chunkZ & 15);
+
+        if (event.type.equals(PopulateChunkEvent.Populate.EventType.LAKE)) {
+
+            //If we're actually in a ShellBiome
+            if (event.world.func_72807_a(event.chunkX & 15, event.chunkZ & 15).field_76756_M == 143) {
+
+                //If lakes are disabled in the ShellBiome
+                if (!(Boolean) ((ShellBiome) biome).varsSave.get("lakes")) {
+                    event.setResult(Event.Result.DENY);
+                }
+            }
+
+        }
+    }
+
+}
