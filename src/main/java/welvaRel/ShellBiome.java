@@ -172,12 +172,12 @@ public class ShellBiome extends BiomeGenBase {
 
     public void registerOres(HashMap ores) {
 
-        coal = ores.containsKey("Coal");
-        iron = ores.containsKey("Iron");
-        gold = ores.containsKey("Gold");
-        diamond = ores.containsKey("Diamond");
-        redstone = ores.containsKey("Redstone");
-        lapis = ores.containsKey("Lapis");
+        coal = Boolean.FALSE.equals(ores.get("Coal"));
+        iron = Boolean.FALSE.equals(ores.get("Iron"));
+        gold = Boolean.FALSE.equals(ores.get("Gold"));
+        diamond = Boolean.FALSE.equals(ores.get("Diamond"));
+        redstone = Boolean.FALSE.equals(ores.get("Redstone"));
+        lapis = Boolean.FALSE.equals(ores.get("Lapis"));
 
     }
 

@@ -11,12 +11,12 @@ public class TerrainManager {
     @SubscribeEvent
     public void onLake(PopulateChunkEvent.Populate event) {
 
-        BiomeGenBase biome = event.world.func_72807_a(event.chunkX & 15, event.chunkZ & 15);
+        BiomeGenBase biome = event.world.func_72807_a(event.chunkX * 16, event.chunkZ * 16);
 
         if (event.type.equals(PopulateChunkEvent.Populate.EventType.LAKE)) {
 
             //If we're actually in a ShellBiome
-            if (event.world.func_72807_a(event.chunkX & 15, event.chunkZ & 15).field_76756_M == 143) {
+            if (event.world.func_72807_a(event.chunkX * 16, event.chunkZ * 16).field_76756_M == 143) {
 
                 //If lakes are disabled in the ShellBiome
                 if (!(Boolean) ((ShellBiome) biome).varsSave.get("lakes")) {

@@ -185,6 +185,7 @@ public class GuiCustomBiome extends GuiScreen {
 			this.field_146292_n.add(this.fillerb = new GuiButton(15, right, 25, 130, 20, ut.getTrans("Layers") + " 2 & 3: " + ut.getTrans("Stone")));
 		}
 		this.field_146292_n.add(new GuiButton(17, middle, getElevation(5), 130, 20, ut.getTrans("Enchantment Settings")));
+		this.field_146292_n.add(this.musicb = new GuiButton(16, middle, getElevation(6), 130, 20, ut.getTrans("Music Settings")));
 
 		this.field_146292_n.add(this.villageb = new GuiButton(19, right, getElevation(3), 130, 20, ut.getTrans("Villages") + ": "
 				+ villageT));

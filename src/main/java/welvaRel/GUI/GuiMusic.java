@@ -75,7 +75,7 @@ public class GuiMusic extends GuiScreen {
 	protected void func_146284_a(GuiButton button) {
 		if (button.field_146124_l) {
 			if (button.field_146127_k == 1) { // Save button
-				vars.put("music", this.scrollPane.music);
+				vars.put("music", this.makeOutput());
 				parentScreen.setVars(vars);
 				this.field_146297_k.func_147108_a(parentScreen);
 			}

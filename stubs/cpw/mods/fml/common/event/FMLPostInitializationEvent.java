@@ -1,0 +1,5 @@
+// Stand-in of FML's FMLPostInitializationEvent for myBiomes.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}

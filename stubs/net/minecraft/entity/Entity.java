@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.7.10's Entity for myBiomes.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class Entity {
+    public double field_70165_t;
+    public double field_70161_v;
+
+    public Entity(World world) {
+    }
+}

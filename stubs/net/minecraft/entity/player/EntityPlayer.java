@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.7.10's EntityPlayer for myBiomes.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase {
+    public EntityPlayer(World world) {
+        super(world);
+    }
+}
