@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.7.10's GuiScreen for myBiomes: draws nothing; click, type, frame and tick are the host's input.
+// Stand-in of Minecraft 1.7.10's GuiScreen for myBiomes: draws nothing but keeps the text it writes; click, type, frame and tick are the host's input.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -11,6 +11,7 @@ public class GuiScreen {
     public int field_146294_l;
     public int field_146295_m;
     public Minecraft field_146297_k;
+    public final List<String> drawnText = new ArrayList<String>();
 
     public void func_73866_w_() {
     }
@@ -45,9 +46,11 @@ public class GuiScreen {
     }
 
     public void func_73732_a(FontRenderer font, String text, int x, int y, int colour) {
+        drawnText.add(text);
     }
 
     public void func_73731_b(FontRenderer font, String text, int x, int y, int colour) {
+        drawnText.add(text);
     }
 
     public void func_73729_b(int x, int y, int u, int v, int width, int height) {
@@ -68,6 +71,7 @@ public class GuiScreen {
     }
 
     public void frame(int mouseX, int mouseY) {
+        drawnText.clear();
         func_73863_a(mouseX, mouseY, 0f);
     }
 

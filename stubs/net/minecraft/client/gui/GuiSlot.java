@@ -8,12 +8,14 @@ public abstract class GuiSlot {
     private final Minecraft mc;
     private final int width;
     private final int top;
+    private final int bottom;
     private final int slotHeight;
 
     public GuiSlot(Minecraft mc, int width, int height, int top, int bottom, int slotHeight) {
         this.mc = mc;
         this.width = width;
         this.top = top;
+        this.bottom = bottom;
         this.slotHeight = slotHeight;
     }
 
@@ -29,7 +31,7 @@ public abstract class GuiSlot {
 
     public void func_148128_a(int mouseX, int mouseY, float partialTicks) {
         int[] click = mc.pendingClick;
-        if (click != null && Math.abs(click[0] - width / 2) <= 110 && click[1] >= top + 4) {
+        if (click != null && Math.abs(click[0] - width / 2) <= 110 && click[1] >= top + 4 && click[1] < bottom) {
             mc.pendingClick = null;
             int index = (click[1] - top - 4) / slotHeight;
             if (index < func_148127_b()) {
