@@ -15,7 +15,7 @@ public class Minecraft {
     public World field_71441_e;
     public FontRenderer field_71466_p = new FontRenderer();
     public TextureManager field_71446_o = new TextureManager();
-    public File field_71412_D = new File("run");
+    public File field_71412_D;
     public GuiScreen currentScreen;
     public int[] pendingClick;
     private final SoundHandler soundHandler = new SoundHandler();
