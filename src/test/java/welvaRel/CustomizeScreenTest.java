@@ -71,6 +71,7 @@ public class CustomizeScreenTest {
         Game.clickAt(213, 30);
         Game.type("Dune");
         Game.slideToEnd(6, true);
+        Game.slideToEnd(22, true);
         Game.press(5);
         Game.press(13);
         Game.press(19);
@@ -80,6 +81,7 @@ public class CustomizeScreenTest {
 
         HashMap vars = (HashMap) new mbFileManager().getCommonFile().get("Dune");
         assertEquals(1f, vars.get("treesG"));
+        assertEquals(7, vars.get("temp"));
         assertEquals(4, vars.get("rain"));
         assertEquals(false, vars.get("lakes"));
         assertEquals(true, vars.get("village"));
