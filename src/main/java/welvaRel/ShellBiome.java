@@ -52,7 +52,7 @@ public class ShellBiome extends BiomeGenBase {
         BigDecimal maxBD = new BigDecimal(max / 2.25f);
         maxBD = maxBD.setScale(1, RoundingMode.UP);
 
-        Float average = (((float) maxBD.floatValue() - (float) minBD.floatValue())) / 2.0f;
+        Float average = (((float) maxBD.floatValue() + (float) minBD.floatValue())) / 2.0f;
         Float variation = (float) maxBD.floatValue() - (float) minBD.floatValue();
 
         this.field_76748_D = average;

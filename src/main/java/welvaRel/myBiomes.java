@@ -7,7 +7,6 @@ import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
 
-import net.minecraft.client.Minecraft;
 import net.minecraftforge.common.MinecraftForge;
 
 @Mod(modid = myBiomes.MODID, version = myBiomes.VERSION, name = myBiomes.NAME)
@@ -42,9 +41,9 @@ public class myBiomes {
     public void onPlayerTick(TickEvent.PlayerTickEvent event) {
 
         //If we're actually in a ShellBiome
-        if (Minecraft.func_71410_x().field_71441_e.func_72807_a((int) event.player.field_70165_t, (int) event.player.field_70161_v) instanceof ShellBiome) {
+        if (event.player.field_70170_p.func_72807_a((int) Math.floor(event.player.field_70165_t), (int) Math.floor(event.player.field_70161_v)) instanceof ShellBiome) {
 
-            enchantmentManager.addEnchantments((ShellBiome) Minecraft.func_71410_x().field_71441_e.func_72807_a((int) event.player.field_70165_t, (int) event.player.field_70161_v), event.player);
+            enchantmentManager.addEnchantments((ShellBiome) event.player.field_70170_p.func_72807_a((int) Math.floor(event.player.field_70165_t), (int) Math.floor(event.player.field_70161_v)), event.player);
         }
 
     }

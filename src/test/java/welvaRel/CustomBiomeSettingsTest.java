@@ -131,11 +131,13 @@ public class CustomBiomeSettingsTest {
         Game.newBiome("Dune");
         Game.press(17);
         Game.clickRow(250, 24, 0);
-        Game.clickRow(250, 24, 3);
+        Game.screen().func_146280_a(Game.mc, 640, 240);
+        Game.clickRow(370, 24, 3);
         Game.press(1);
         Game.press(1);
         Game.only("Dune", "Ice Plains");
         World world = Game.world("potions", 7);
+        Game.mc.field_71441_e = null;
 
         assertEquals(new HashSet<Integer>(Arrays.asList(1, 8)), effects(world, Game.chunkOf(world, true)));
         assertEquals(Collections.emptySet(), effects(world, Game.chunkOf(world, false)));

@@ -89,7 +89,7 @@ public class WorldGenerationTest {
 
         assertEquals(10, biome.field_76760_I.field_76832_z);
         assertEquals(0, biome.field_76760_I.field_76802_A);
-        assertEquals(0.6f, biome.field_76748_D, 1e-5f);
+        assertEquals(0.1f, biome.field_76748_D, 1e-5f);
         assertEquals(1.2f, biome.field_76749_E, 1e-5f);
         assertEquals(-0.5f, biome.temperature, 0f);
         assertTrue(biome.enableSnow);

@@ -38,11 +38,7 @@ public class Minecraft {
         }
         currentScreen = screen;
         if (screen != null) {
-            screen.field_146297_k = this;
-            screen.field_146294_l = 427;
-            screen.field_146295_m = 240;
-            screen.field_146292_n.clear();
-            screen.func_73866_w_();
+            screen.func_146280_a(this, 427, 240);
         }
     }
 }

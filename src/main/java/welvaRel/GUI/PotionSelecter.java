@@ -40,7 +40,7 @@ public class PotionSelecter extends GuiSlot {
     protected void func_148144_a(int slotIndex, boolean isDoubleClick, int mouseX, int mouseY) {
 
         // Toggle the potion only when the click lands in the Enabled/Disabled button column
-        if (_mouseX >= 230 && _mouseX <= 299) {
+        if (_mouseX >= controls.field_146294_l / 2 + 17 && _mouseX <= controls.field_146294_l / 2 + 86) {
             if (out.contains(Integer.toString(((Potion)this.potion.get(Integer.valueOf(slotIndex))).field_76415_H))) {
             out.remove(Integer.toString(((Potion)this.potion.get(Integer.valueOf(slotIndex))).field_76415_H));
             } else {

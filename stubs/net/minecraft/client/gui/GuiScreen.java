@@ -13,6 +13,14 @@ public class GuiScreen {
     public Minecraft field_146297_k;
     public final List<String> drawnText = new ArrayList<String>();
 
+    public void func_146280_a(Minecraft mc, int width, int height) {
+        field_146297_k = mc;
+        field_146294_l = width;
+        field_146295_m = height;
+        field_146292_n.clear();
+        func_73866_w_();
+    }
+
     public void func_73866_w_() {
     }
 
