@@ -22,7 +22,7 @@ public class mbFileManager {
         SLAPI.save(file, commonPath());
     }
 
-    public HashMap sterilise(List<BiomeManager.BiomeEntry> biomes) {
+    public HashMap serialise(List<BiomeManager.BiomeEntry> biomes) {
         HashMap out = new HashMap();
         for (int i = 0; i < biomes.size(); i++) {
             BiomeGenBase biome = biomes.get(i).biome;
@@ -32,7 +32,7 @@ public class mbFileManager {
         return out;
     }
 
-    public List<BiomeManager.BiomeEntry> unsterilise(HashMap file) {
+    public List<BiomeManager.BiomeEntry> deserialise(HashMap file) {
         List<BiomeManager.BiomeEntry> biomes = new ArrayList<BiomeManager.BiomeEntry>();
         for (int i = 0; i < file.size() / 2; i++) {
             Object biome = file.get(i + ".biome");
