@@ -30,8 +30,6 @@ public class GuiWelvaRel extends GuiScreen {
     private GuiButton edit;
     private GuiButton done;
 
-    private static HashMap yo = new HashMap();
-
     private static Utilities ut = new Utilities();
 
     private GuiScreen parentScreen;
@@ -76,10 +74,8 @@ public class GuiWelvaRel extends GuiScreen {
                 ut.getTrans("Delete Custom Biome"));
         this.field_146292_n.add(delete);
 
-        GuiButton doButton = new GuiButton(5, 10, this.field_146295_m / 2 - 30, 75, 20, ut.getTrans("ea"));
-        field_146292_n.add(doButton);
-        GuiButton doButton2 = new GuiButton(6, 10, this.field_146295_m / 2 - 5, 75, 20, ut.getTrans("da"));
-        field_146292_n.add(doButton2);
+        field_146292_n.add(new GuiButton(5, 10, this.field_146295_m / 2 - 30, 75, 20, ut.getTrans("ea")));
+        field_146292_n.add(new GuiButton(6, 10, this.field_146295_m / 2 - 5, 75, 20, ut.getTrans("da")));
         for (int i = 0; i < options.size(); i++) {
             texts.add(new GuiTextField(field_146297_k.field_71466_p, 0, 0, 26, 15));
             texts.get(i).func_146203_f(3);
@@ -91,15 +87,15 @@ public class GuiWelvaRel extends GuiScreen {
     }
 
     public void addBiome(BiomeManager.BiomeEntry biome) {
-        Boolean live = true;
-        Iterator itt = this.options.keySet().iterator();
-        for (int ya = 0; ya < this.options.size(); ya++) {
-            String name = ((BiomeEntry) itt.next()).biome.field_76791_y;
+        boolean isNew = true;
+        Iterator it = this.options.keySet().iterator();
+        for (int i = 0; i < this.options.size(); i++) {
+            String name = ((BiomeEntry) it.next()).biome.field_76791_y;
             if (name.equals(biome.biome.field_76791_y)) {
-                live = false;
+                isNew = false;
             }
         }
-        if (live) {
+        if (isNew) {
             options.put(biome, true);
         }
     }
@@ -107,7 +103,7 @@ public class GuiWelvaRel extends GuiScreen {
     public void deleteBiome(String name) {
         for (Iterator it = this.options.keySet().iterator(); it.hasNext(); ) {
             BiomeManager.BiomeEntry biome = (BiomeManager.BiomeEntry) it.next();
-            if (((BiomeManager.BiomeEntry) biome).biome.field_76791_y.equals(name)) {
+            if (biome.biome.field_76791_y.equals(name)) {
                 it.remove();
             }
         }
