@@ -45,7 +45,7 @@ public class BiomeDeleter extends GuiSlot {
             HashMap file = fm.getCommonFile();
             file.remove(name);
             fm.putCommonFile(file);
-            this.controls.ps.deleteBiome(name);
+            this.controls.parentScreen.deleteBiome(name);
 
             this.mc.func_147118_V().func_147682_a(
                     PositionedSoundRecord.func_147674_a(new ResourceLocation("gui.button.press"), 1.0F));

@@ -31,11 +31,11 @@ public class BiomeSelecter extends GuiSlot {
 	
 	private Utilities ut = new Utilities();
 	
-	public BiomeSelecter(GuiWelvaRel controls, LinkedHashMap options1, Minecraft mc) {
+	public BiomeSelecter(GuiWelvaRel controls, LinkedHashMap options, Minecraft mc) {
 		super(mc, controls.field_146294_l, controls.field_146295_m, 32, controls.field_146295_m - 32 + 4, 25);
 
 		this.controls = controls;
-		this.options = options1;
+		this.options = options;
 
 		this.mc = mc;
 	}

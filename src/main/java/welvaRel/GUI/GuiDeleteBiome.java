@@ -14,23 +14,18 @@ import net.minecraft.util.StatCollector;
  */
 public class GuiDeleteBiome extends GuiScreen {
 	private BiomeDeleter scrollPane;
-	private static ArrayList options1;
-	private static HashMap yo = new HashMap();
-	private String gm;
-	private boolean gs;
-	private String string;
-	private String string2;
-	public GuiWelvaRel ps;
+	private static ArrayList names;
+	private static HashMap customBiomes = new HashMap();
+	public GuiWelvaRel parentScreen;
 
 	public GuiDeleteBiome(GuiWelvaRel parentScreen) {
 		try {
-			mbFileManager fm = new mbFileManager();
-			yo = fm.getCommonFile();
+			customBiomes = new mbFileManager().getCommonFile();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		this.ps = parentScreen;
-		options1 = new ArrayList();
+		this.parentScreen = parentScreen;
+		names = new ArrayList();
 	}
 
 	/**
@@ -51,7 +46,7 @@ public class GuiDeleteBiome extends GuiScreen {
 	 */
 	protected void func_146284_a(GuiButton button) {
 		if (button.field_146124_l && button.field_146127_k == 1) {
-			this.field_146297_k.func_147108_a(this.ps);
+			this.field_146297_k.func_147108_a(this.parentScreen);
 		}
 	}
 
@@ -63,8 +58,8 @@ public class GuiDeleteBiome extends GuiScreen {
 		this.field_146292_n.add(new GuiButton(1, this.field_146294_l / 2 - 62, this.field_146295_m - 24, 125, 20,
 				StatCollector.func_74838_a("gui.done")));
 
-		options1.addAll(yo.keySet());
+		names.addAll(customBiomes.keySet());
 
-		this.scrollPane = new BiomeDeleter(this, options1, this.field_146297_k);
+		this.scrollPane = new BiomeDeleter(this, names, this.field_146297_k);
 	}
 }
