@@ -31,7 +31,6 @@ public class LoadingTest {
         assertTrue(MinecraftForge.TERRAIN_GEN_BUS.getListeners().get(0) instanceof TerrainManager);
         assertTrue(MinecraftForge.ORE_GEN_BUS.getListeners().get(0) instanceof OreManager);
         assertEquals("Enable All", StatCollector.func_74838_a("ea"));
-        assertEquals("Precipitation", StatCollector.func_74838_a("Precipitaion"));
         WorldType type = WorldType.byName("myBiomes");
         assertTrue(type instanceof WorldTypeMyBiomes);
         assertTrue(type.isCustomizable());

@@ -69,14 +69,12 @@ public class GuiCustomBiome extends GuiScreen {
 	private GuiButton rainb;
 	private int rain = 3;
 	private HashMap current;
-	private boolean New;
-	private int idd;
 	private boolean accept = false;
-	private int acceptT = 10;
+	private int clickDelay = 10;
 	private Utilities ut = new Utilities();
 	private static HashMap vars;
 	HashMap mobs = new HashMap();
-	private mbFileManager mbFileManager = new mbFileManager();
+	private mbFileManager fm = new mbFileManager();
 
 	public GuiCustomBiome(GuiScreen parent) {
 		this.parentScreen = parent;
@@ -150,7 +148,7 @@ public class GuiCustomBiome extends GuiScreen {
 		top = (Integer) vars.get("top");
 
 		this.field_146292_n.add(this.rainb = new GuiButton(5, middle, getElevation(4), 130, 20,
-				ut.getTrans("Precipitaion") + ": " + rainT));
+				ut.getTrans("Precipitation") + ": " + rainT));
 		this.field_146292_n.add(new GuiButton(4, right, getElevation(5), 130, 20,
 				ut.getTrans("Mob Spawning Settings")));
 		this.field_146292_n.add(this.save = new GuiButton(1, field_146294_l / 2 - 110, field_146295_m - 24, 100, 20,
@@ -222,7 +220,7 @@ public class GuiCustomBiome extends GuiScreen {
 	}
 
 	public void func_73864_a(int mouseX, int mouseY, int mouseButton) {
-		if (acceptT == 0) {
+		if (clickDelay == 0) {
 			super.func_73864_a(mouseX, mouseY, mouseButton);
 			this.name.func_146192_a(mouseX, mouseY, mouseButton);
 		}
@@ -236,7 +234,7 @@ public class GuiCustomBiome extends GuiScreen {
 		} else {
 			this.save.field_146124_l = true;
 		}
-		if (mbFileManager.getCommonFile().containsKey(this.name.func_146179_b())) {
+		if (fm.getCommonFile().containsKey(this.name.func_146179_b())) {
 			this.save.field_146124_l = false;
 			this.func_73732_a(this.field_146297_k.field_71466_p, ut.getTrans("sn"), this.field_146294_l / 2, this.field_146295_m - 40, 16711680);
 		}
@@ -266,8 +264,8 @@ public class GuiCustomBiome extends GuiScreen {
 			this.lakesb.field_146126_j = ut.getTrans("Lakes") + ": " + StatCollector.func_74838_a("gui.no");
 		}
 
-		if (acceptT > 0) {
-			acceptT--;
+		if (clickDelay > 0) {
+			clickDelay--;
 		}
 
 		if (this.villageTemp) {
@@ -299,7 +297,7 @@ public class GuiCustomBiome extends GuiScreen {
 		vars.put("ores", ores);
 	}
 
-	private HashMap putter(int id, HashMap settings) {
+	private HashMap putSettings(int id, HashMap settings) {
 		this.updateHash();
 
 		vars.put("grass", Math.round(grass.sliderValue * grass.sliderMaxValue));
@@ -328,9 +326,9 @@ public class GuiCustomBiome extends GuiScreen {
 		if (button.field_146124_l) {
 			this.updateHash();
 			if (button.field_146127_k == 1) { // Save button
-				HashMap file = mbFileManager.getCommonFile();
+				HashMap file = fm.getCommonFile();
 				file.put(vars.get("name"), vars);
-				mbFileManager.putCommonFile(file);
+				fm.putCommonFile(file);
 				this.field_146297_k.func_147108_a(this.parentScreen);
 			} else if (button.field_146127_k == 3) {
 				this.field_146297_k.func_147108_a(this.parentScreen);
