@@ -11,49 +11,49 @@ public class LangManager {
 
     private static LanguageRegistry lr = new LanguageRegistry();
 
-    public static void run(ArrayList linesF) {
+    public static void run(ArrayList lines) {
 
         try {
-            for (int i = 0; i < linesF.size(); i++) {
+            for (int i = 0; i < lines.size(); i++) {
 
-                while (linesF.get(i) == null && i < linesF.size()) {
+                while (lines.get(i) == null && i < lines.size()) {
                     i++;
                 }
-                if (i >= linesF.size()) {
+                if (i >= lines.size()) {
                     break;
                 }
-                String line = (String) linesF.get(i);
-                String[] lines = line.split(";");
+                String line = (String) lines.get(i);
+                String[] parts = line.split(";");
 
 //Add english names
-                if (lines[0].equals("english")) {
+                if (parts[0].equals("english")) {
 
-                    if (lines.length == 2) {
-                        LangManager.addEn(lines[1]);
+                    if (parts.length == 2) {
+                        LangManager.addEn(parts[1]);
                     } else {
-                        addUs(lines[1], lines[2]);
-                        addUk(lines[1], lines[2]);
+                        addUs(parts[1], parts[2]);
+                        addUk(parts[1], parts[2]);
                     }
                 }
 
 //Add american names
-                if (lines[0].equals("us")) {
-                    addUs(lines[1], lines[2]);
+                if (parts[0].equals("us")) {
+                    addUs(parts[1], parts[2]);
                 }
 
 //Add british names
-                if (lines[0].equals("uk")) {
-                    addUk(lines[1], lines[2]);
+                if (parts[0].equals("uk")) {
+                    addUk(parts[1], parts[2]);
                 }
 
 //Add french names
-                if (lines[0].equals("french")) {
-                    addFr(lines[1], lines[2]);
+                if (parts[0].equals("french")) {
+                    addFr(parts[1], parts[2]);
                 }
 
 //Add german names
-                if (lines[0].equals("german")) {
-                    addGr(lines[1], lines[2]);
+                if (parts[0].equals("german")) {
+                    addGr(parts[1], parts[2]);
                 }
 
             }
@@ -91,7 +91,7 @@ public class LangManager {
         LanguageRegistry.instance().addStringLocalization(key, "de_DE", value);
     }
 
-    public void addMan() {
+    public void addTranslations() {
         try {
             InputStream in = getClass().getResourceAsStream("/lang.txt");
             BufferedReader br = new BufferedReader(new InputStreamReader(in, "UTF-8"));

@@ -28,8 +28,7 @@ public class myBiomes {
         MinecraftForge.TERRAIN_GEN_BUS.register(new TerrainManager());
         MinecraftForge.ORE_GEN_BUS.register(new OreManager());
 
-        LangManager lm = new LangManager();
-        lm.addMan();
+        new LangManager().addTranslations();
     }
 
     @Mod.EventHandler
