@@ -37,8 +37,8 @@ public class ShellBiome extends BiomeGenBase {
     public boolean redstone;
     public boolean lapis;
 
-    public ShellBiome(int par1, HashMap vars) {
-        super(par1);
+    public ShellBiome(int id, HashMap vars) {
+        super(id);
 
         this.varsSave = vars;
 
@@ -52,8 +52,8 @@ public class ShellBiome extends BiomeGenBase {
         BigDecimal maxBD = new BigDecimal(max / 2.25f);
         maxBD = maxBD.setScale(1, RoundingMode.UP);
 
-        Float average = (((float) maxBD.floatValue() + (float) minBD.floatValue())) / 2.0f;
-        Float variation = (float) maxBD.floatValue() - (float) minBD.floatValue();
+        Float average = (maxBD.floatValue() + minBD.floatValue()) / 2.0f;
+        Float variation = maxBD.floatValue() - minBD.floatValue();
 
         this.field_76748_D = average;
         this.field_76749_E = variation;
@@ -137,10 +137,10 @@ public class ShellBiome extends BiomeGenBase {
         this.field_76762_K.clear();
         this.field_76761_J.clear();
 
-        Iterator it4 = ((HashMap) vars.get("mobs")).entrySet().iterator();
+        Iterator it = ((HashMap) vars.get("mobs")).entrySet().iterator();
 
-        while (it4.hasNext()) {
-            Map.Entry<Class, Boolean> entry = (Map.Entry<Class, Boolean>) it4.next();
+        while (it.hasNext()) {
+            Map.Entry<Class, Boolean> entry = (Map.Entry<Class, Boolean>) it.next();
 
             if (entry.getValue()) {
 
