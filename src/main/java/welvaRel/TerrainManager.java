@@ -16,7 +16,7 @@ public class TerrainManager {
         if (event.type.equals(PopulateChunkEvent.Populate.EventType.LAKE)) {
 
             //If we're actually in a ShellBiome
-            if (event.world.func_72807_a(event.chunkX * 16, event.chunkZ * 16).field_76756_M == 143) {
+            if (biome.field_76756_M == 143) {
 
                 //If lakes are disabled in the ShellBiome
                 if (!(Boolean) ((ShellBiome) biome).varsSave.get("lakes")) {

@@ -7,6 +7,7 @@ import java.util.Map;
 import welvaRel.Utilities;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.audio.PositionedSoundRecord;
 import net.minecraft.client.gui.GuiSlot;
 import net.minecraft.client.gui.GuiTextField;
 import net.minecraft.client.renderer.Tessellator;
@@ -71,7 +72,7 @@ public class BiomeSelecter extends GuiSlot {
 
 			controls.texts.get(i).func_146184_c(!current);
 			
-			mc.func_147118_V().func_147682_a(net.minecraft.client.audio.PositionedSoundRecord.func_147674_a(new net.minecraft.util.ResourceLocation("gui.button.press"), 1.0F));
+			mc.func_147118_V().func_147682_a(PositionedSoundRecord.func_147674_a(new ResourceLocation("gui.button.press"), 1.0F));
         }
 	}
 

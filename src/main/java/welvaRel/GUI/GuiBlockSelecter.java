@@ -10,6 +10,7 @@ import java.util.Set;
 import welvaRel.Utilities;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.audio.PositionedSoundRecord;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.GuiTextField;
@@ -163,7 +164,7 @@ public class GuiBlockSelecter extends GuiScreen{
 		this.func_73732_a(field_146297_k.field_71466_p, "?", (Integer) corr.get("custom.x") + 8, (Integer) corr.get("custom.y") + 4, 0xFFFFFF);
 		
 		for(int p = 0; p < (corr.size() - 2)/4; p++){
-			try{renderToolTip(par1, par2, (Integer) corr.get((Object) (p + ".x")), (Integer) corr.get((Object) (p + ".y")), (String) corr.get((Object) (p + ".name")));}catch(Exception e){}
+			try{renderToolTip(par1, par2, (Integer) corr.get(p + ".x"), (Integer) corr.get(p + ".y"), (String) corr.get(p + ".name"));}catch(Exception e){}
 		}
 		
 		renderToolTip(par1, par2, (Integer) corr.get("custom.x"), (Integer) corr.get("custom.y"), ut.getTrans("Custom"));
@@ -256,11 +257,11 @@ public class GuiBlockSelecter extends GuiScreen{
 	
 	protected void func_73864_a(int par1, int par2, int par3){
 		for(int p = 0; p < (corr.size() - 2)/4; p++){
-			boolean inX = par1 > (Integer) corr.get((Object) (p + ".x")) && par1 < (Integer) corr.get((Object) (p + ".x")) + 16;
-			boolean inY = par2 > (Integer) corr.get((Object) (p + ".y")) && par2 < (Integer) corr.get((Object) (p + ".y")) + 16;
+			boolean inX = par1 > (Integer) corr.get(p + ".x") && par1 < (Integer) corr.get(p + ".x") + 16;
+			boolean inY = par2 > (Integer) corr.get(p + ".y") && par2 < (Integer) corr.get(p + ".y") + 16;
 			
 			if(inX && inY){
-				field_146297_k.func_147118_V().func_147682_a(net.minecraft.client.audio.PositionedSoundRecord.func_147674_a(new net.minecraft.util.ResourceLocation("gui.button.press"), 1.0F));
+				field_146297_k.func_147118_V().func_147682_a(PositionedSoundRecord.func_147674_a(new ResourceLocation("gui.button.press"), 1.0F));
 				selected = p;
 				custom = false;
 			}
@@ -272,7 +273,7 @@ public class GuiBlockSelecter extends GuiScreen{
 		if(inCustomX && inCustomY){
 			selected = -1;
 			custom = true;
-			field_146297_k.func_147118_V().func_147682_a(net.minecraft.client.audio.PositionedSoundRecord.func_147674_a(new net.minecraft.util.ResourceLocation("gui.button.press"), 1.0F));
+			field_146297_k.func_147118_V().func_147682_a(PositionedSoundRecord.func_147674_a(new ResourceLocation("gui.button.press"), 1.0F));
 		}
 
 		customID.func_146192_a(par1, par2, par3);

@@ -83,7 +83,6 @@ public class GuiMusic extends GuiScreen {
 				this.field_146297_k.func_147108_a(parentScreen);
 			}
 			if (button.field_146127_k == 3) {
-				Utilities ut = new Utilities();
 				ut.openFolder("music");
 			}
 		}

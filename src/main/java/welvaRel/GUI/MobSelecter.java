@@ -46,7 +46,7 @@ public class MobSelecter extends GuiSlot {
                 && (this._mouseX <= this.controls.field_146294_l / 2 - 39)) {
             Boolean current = (Boolean) ((Map.Entry) this.options.entrySet().toArray()[par1]).getValue();
             try {
-                this.options.put((Class) this.options.keySet().toArray()[par1], Boolean.valueOf(!current));
+                this.options.put((Class) this.options.keySet().toArray()[par1], !current);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -91,7 +91,7 @@ public class MobSelecter extends GuiSlot {
             this.controls.func_73731_b(this.mc.field_71466_p,
                     EntityList.func_75621_b(
                             (EntityLivingBase) ((Class) this.options.keySet().toArray()[par1]).getDeclaredConstructor(
-                                    new Class[]{World.class}).newInstance(new Object[]{this.mc.field_71441_e}))
+                                    World.class).newInstance(this.mc.field_71441_e))
                             .replaceAll("(?!^)([A-Z])", " $1"), par2 + buttonwidth + 4, par3 + 6,
                     -1);
         } catch (Exception e) {

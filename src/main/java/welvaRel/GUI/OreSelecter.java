@@ -43,7 +43,7 @@ public class OreSelecter extends GuiSlot {
                 && (this._mouseX <= this.controls.field_146294_l / 2 - 39)) {
             Boolean current = (Boolean) ((Map.Entry) this.options.entrySet().toArray()[par1]).getValue();
 
-            this.options.put(this.options.keySet().toArray()[par1], Boolean.valueOf(!current));
+            this.options.put(this.options.keySet().toArray()[par1], !current);
 
             this.mc.func_147118_V().func_147682_a(
                     PositionedSoundRecord.func_147674_a(new ResourceLocation("gui.button.press"), 1.0F));

@@ -18,7 +18,7 @@ import org.lwjgl.opengl.GL11;
 
 public class PotionSelecter extends GuiSlot {
     private GuiPotion controls;
-    private HashMap potion;
+    private HashMap<Integer, Potion> potion;
     private Minecraft mc;
     private int _mouseX;
     private int _mouseY;
@@ -41,10 +41,10 @@ public class PotionSelecter extends GuiSlot {
 
         // Toggle the potion only when the click lands in the Enabled/Disabled button column
         if (_mouseX >= controls.field_146294_l / 2 + 17 && _mouseX <= controls.field_146294_l / 2 + 86) {
-            if (out.contains(Integer.toString(((Potion)this.potion.get(Integer.valueOf(slotIndex))).field_76415_H))) {
-            out.remove(Integer.toString(((Potion)this.potion.get(Integer.valueOf(slotIndex))).field_76415_H));
+            if (out.contains(Integer.toString(this.potion.get(slotIndex).field_76415_H))) {
+            out.remove(Integer.toString(this.potion.get(slotIndex).field_76415_H));
             } else {
-                out.add(Integer.toString(((Potion)this.potion.get(Integer.valueOf(slotIndex))).field_76415_H));
+                out.add(Integer.toString(this.potion.get(slotIndex).field_76415_H));
             }
             this.mc.func_147118_V().func_147682_a(PositionedSoundRecord.func_147674_a(new ResourceLocation("gui.button.press"), 1.0F));
         }
@@ -70,7 +70,7 @@ public class PotionSelecter extends GuiSlot {
         int width = 70;
         int height = 20;
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-        Potion p = (Potion) this.potion.get(index);
+        Potion p = this.potion.get(index);
         mc.field_71446_o.func_110577_a(new ResourceLocation("textures/gui/widgets.png"));
         this.controls.func_73729_b(1+xPosition, yPosition+1, 2,2 , 18, 18);
 
