@@ -68,11 +68,6 @@ public class ModGenLayerBiome extends GenLayer {
 
                 func_75903_a((j + areaX), (i + areaY));
 
-                int value = inputs[j + i * areaWidth];
-                int extra = (value & 3840) >> 8;
-
-                value &= -3841;
-
                 outputs[j + i * areaWidth] = getWeightedBiomeEntry().biome.field_76756_M;
 
             }
